@@ -1,5 +1,6 @@
 package com.galnovo.farmacia
 
+import android.app.NotificationManager
 import android.graphics.drawable.GradientDrawable
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -41,5 +42,17 @@ class MainActivityTest {
     val delegate = rootView.tag as ReactActivityDelegate
     assertEquals("LoyaltyApp", delegate.mainComponentName)
     assertFalse(delegate.isFabricEnabled)
+  }
+
+  @Test
+  fun everyLaunchLeavesOneHighPriorityPushChannel() {
+    launch()
+    val manager = launch().getSystemService(NotificationManager::class.java)
+
+    val channel = manager.notificationChannels.single()
+    assertEquals("high_priority_push_notification", channel.id)
+    assertEquals("Miscellaneous", channel.name)
+    assertEquals("Miscellaneous notifications", channel.description)
+    assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.importance)
   }
 }
