@@ -11,13 +11,9 @@ import android.os.Bundle;
 public abstract class ReactActivity extends Activity {
 
   /** Returns the name of the main component registered from JavaScript. */
-  protected String getMainComponentName() {
-    return null;
-  }
+  protected abstract String getMainComponentName();
 
-  protected ReactActivityDelegate createReactActivityDelegate() {
-    return new ReactActivityDelegate(this, getMainComponentName());
-  }
+  protected abstract ReactActivityDelegate createReactActivityDelegate();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
